@@ -25,10 +25,9 @@ public class NumberAlterWindow extends Dialog {
         
         Window window = this.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        // Width and height go into the window params as raw pixels, not dp, so the 300x240
-        // defaults look smaller on denser screens.
-        params.width = width;
-        params.height = height;
+        float density = context.getResources().getDisplayMetrics().density;
+        params.width = (int) (width * density);
+        params.height = (int) (height * density);
         params.gravity = Gravity.CENTER;
         window.setAttributes(params);
     }
